@@ -1,0 +1,50 @@
+package com.dorvevik.as;
+
+import com.dorvevik.pm.asexcep.FailedToReopenFD_persistor;
+
+/**
+ * Raised when reopening fails. Both accessors always throw, so the name and the mode that were
+ * used cannot be read back.
+ */
+public final class FailedToReopenFD extends asException {
+	public FailedToReopenFD(FailedToReopenFD_persistor persistor) {
+		super(persistor);
+	}
+
+	/**
+	 * Always throws a RuntimeException; the name is never returned.
+	 */
+	public String
+	fd_name() throws RuntimeException
+	{
+		throw new RuntimeException(
+			"\n\tTo function properly in a runtime environment, this product must" +
+			"\n\tbe replaced with a properly licensed copy of Objectivity For Java" +
+			"\n\tincluding Objectivity/DB from Acme Data, Inc." +
+			"\n\tYou will need to either download a trial version of Objectivity/DB" +
+			"\n\tfrom www.vendor.example, or get the proper licensed version by" +
+			"\n\tcontacting the Acme Data sales department at +1-555-010-0100" +
+			"\n\t(worldwide) or 1-800-555-0199 (U.S.A. and Canada)."
+		);
+	}
+
+	/**
+	 * Always throws; the int mode is never returned.
+	 */
+	public int
+	mode() throws RuntimeException
+	{
+		throw new RuntimeException(
+			"\n\tTo function properly in a runtime environment, this product must" +
+			"\n\tbe replaced with a properly licensed copy of Objectivity For Java" +
+			"\n\tincluding Objectivity/DB from Acme Data, Inc." +
+			"\n\tYou will need to either download a trial version of Objectivity/DB" +
+			"\n\tfrom www.vendor.example, or get the proper licensed version by" +
+			"\n\tcontacting the Acme Data sales department at +1-555-010-0100" +
+			"\n\t(worldwide) or 1-800-555-0199 (U.S.A. and Canada)."
+		);
+	}
+
+}
+
+// end class declaration

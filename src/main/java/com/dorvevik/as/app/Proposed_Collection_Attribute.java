@@ -1,0 +1,29 @@
+package com.dorvevik.as.app;
+
+import com.dorvevik.pm.asapp.Proposed_Collection_Attribute_persistor;
+
+/**
+ * Abstract. The persistor is passed up to Proposed_Attribute and not kept here.
+ */
+public abstract class Proposed_Collection_Attribute extends Proposed_Attribute {
+
+public Proposed_Collection_Attribute(Proposed_Collection_Attribute_persistor persistor) {
+super(persistor);
+}
+
+/**
+ * Always throws, so no d_Kind value is ever returned to callers.
+ */
+public d_Kind kind() throws RuntimeException {
+	throw new RuntimeException(
+"\n	To function properly in a runtime environment, this product must"+
+"\n	be replaced with a properly licensed copy of Objectivity For Java"+
+"\n	including Objectivity/DB from Acme Data Systems Corp."+
+"\n	You will need to either download a trial version of Objectivity/DB"+
+"\n	from www.acme-data.example, or get the proper licensed version by"+
+"\n	contacting the Acme Data Systems sales department at +1-555-555-0100"+
+"\n	(worldwide) or 1-800-555-0199 (U.S.A. and Canada)."
+);
+}
+
+}

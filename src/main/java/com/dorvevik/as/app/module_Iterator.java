@@ -1,0 +1,28 @@
+package com.dorvevik.as.app;
+
+import com.dorvevik.pm.asapp.module_Iterator_persistor;
+
+/** Iterator over <code>d_Module</code> objects; every operation throws a
+  * <code>RuntimeException</code> reporting that a licensed runtime is required. */
+public class module_Iterator
+    extends asIterator
+{
+  /**
+   * Constructing never throws. Failure comes only when iteration begins.
+   */
+  public module_Iterator(module_Iterator_persistor pPersistor) { super(pPersistor); }
+
+  /**
+   * Throws on the first call. A loop over modules fails at its first test rather than finding no
+   * modules.
+   */
+  public boolean hasNext() throws RuntimeException { throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor, Inc.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-010-0100\n\t(worldwide) or 1-555-010-0199 (U.S.A. and Canada)."); }
+
+  public Object next() throws RuntimeException { throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor, Inc.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-010-0100\n\t(worldwide) or 1-555-010-0199 (U.S.A. and Canada)."); }
+
+  /**
+   * Throws a plain RuntimeException, which is not caught by a handler for
+   * UnsupportedOperationException only.
+   */
+  public void remove() throws RuntimeException { throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor, Inc.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-010-0100\n\t(worldwide) or 1-555-010-0199 (U.S.A. and Canada)."); }
+}

@@ -1,0 +1,34 @@
+package com.dorvevik.as.app;
+
+import com.dorvevik.pm.asapp.ref_type_Iterator_persistor;
+
+/**
+ * The persistor is handed only to asIterator; there is no other state here.
+ */
+public class ref_type_Iterator extends asIterator {
+   public ref_type_Iterator(ref_type_Iterator_persistor persistor) {
+      super(persistor);
+   }
+
+   /**
+    * Always throws, so a hasNext loop fails at its first check instead of running zero times.
+    */
+   public boolean hasNext() throws RuntimeException {
+      throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor, Inc.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-010-0100\n\t(worldwide) or 1-800-555-0199 (U.S.A. and Canada).");
+   }
+
+   /**
+    * Always throws RuntimeException; no element is ever returned.
+    */
+   public Object next() throws RuntimeException {
+      throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor, Inc.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-010-0100\n\t(worldwide) or 1-800-555-0199 (U.S.A. and Canada).");
+   }
+
+   /**
+    * Throws RuntimeException rather than UnsupportedOperationException. Callers catching only the
+    * latter will not handle it.
+    */
+   public void remove() throws RuntimeException {
+      throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor, Inc.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-010-0100\n\t(worldwide) or 1-800-555-0199 (U.S.A. and Canada).");
+   }
+}

@@ -1,0 +1,8 @@
+package com.dorvevik.pm;
+
+/**
+ * Declares no members, so it holds no state and no behaviour.
+ */
+public class ASJPersistor {
+
+}

@@ -1,0 +1,7 @@
+package com.dorvevik.pm;
+
+/**
+ * Empty class body; instances carry nothing beyond what Object provides.
+ */
+public class ConnectionPersistor {
+}

@@ -1,0 +1,7 @@
+package com.dorvevik.pm;
+
+/**
+ * Declares nothing, so its instances have only Object's methods.
+ */
+public class HasSessionPersistor {
+}

@@ -1,0 +1,7 @@
+package com.dorvevik.pm;
+
+/**
+ * No members are declared; the class adds no state or behaviour.
+ */
+public class NoBufferPersistor {
+}

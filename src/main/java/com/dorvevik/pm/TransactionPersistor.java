@@ -1,0 +1,7 @@
+package com.dorvevik.pm;
+
+/**
+ * Empty class; instances hold nothing beyond what Object provides.
+ */
+public class TransactionPersistor {
+}

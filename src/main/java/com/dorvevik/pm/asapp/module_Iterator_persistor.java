@@ -1,0 +1,38 @@
+package com.dorvevik.pm.asapp;
+
+import com.dorvevik.pm.SessionPersistor;
+
+/**
+ * Both iterator methods throw, so the first hasNext call in any loop raises RuntimeException. No
+ * element and no end-of-sequence answer is ever produced.
+ */
+public class module_Iterator_persistor extends asIterator_persistor
+{
+	public module_Iterator_persistor(SessionPersistor SessionPersistor, long id) {
+		super(SessionPersistor, id);
+	}
+
+    @Override
+    public boolean hasNext() throws java.lang.RuntimeException
+    {
+        throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor, Inc.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-010-0100\n\t(worldwide) or 1-555-010-0199 (U.S.A. and Canada).");
+    }
+
+    @Override
+    public Object next() throws java.lang.RuntimeException
+    {
+        throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor, Inc.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-010-0100\n\t(worldwide) or 1-555-010-0199 (U.S.A. and Canada).");
+    }
+
+    /**
+     * When the garbage collector invokes this finalizer, Java discards the exception and abandons
+     * finalization of the object. Only an explicit call surfaces the exception, and super.finalize
+     * never runs.
+     */
+    @Override
+    public void finalize() throws java.lang.RuntimeException
+    {
+        throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor, Inc.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-010-0100\n\t(worldwide) or 1-555-010-0199 (U.S.A. and Canada).");
+    }
+
+}

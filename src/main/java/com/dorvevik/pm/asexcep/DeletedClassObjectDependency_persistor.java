@@ -1,0 +1,32 @@
+package com.dorvevik.pm.asexcep;
+
+import com.dorvevik.as.app.Persistent_Data_Object;
+import com.dorvevik.pm.SessionPersistor;
+
+/**
+ * persistent_data_object_of always throws RuntimeException, so no Persistent_Data_Object, and
+ * never null, reaches the caller.
+ */
+public final class DeletedClassObjectDependency_persistor extends asException_persistor
+{
+	public DeletedClassObjectDependency_persistor(SessionPersistor sp, long oid)
+	{
+		// Forwards to the superclass and keeps no state of its own.
+		super(sp,oid);
+	}
+
+	public Persistent_Data_Object
+	persistent_data_object_of()
+	throws RuntimeException
+	{
+		throw new RuntimeException(
+				"\n\tTo function properly in a runtime environment, this product must\n\t"+
+				"be replaced with a properly licensed copy of Objectivity For Java\n\t"+
+		"including Objectivity/DB from Example Vendor, Inc.\n\t"+
+		"You will need to either download a trial version of Objectivity/DB\n\t"+
+		"from www.vendor.example, or get the proper licensed version by\n\t"+
+		"contacting the Example Vendor sales department at +1-555-010-0100\n\t"+
+		"(worldwide) or 1-800-555-0199 (U.S.A. and Canada).");
+	}
+
+}

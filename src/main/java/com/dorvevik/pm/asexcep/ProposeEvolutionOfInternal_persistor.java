@@ -1,0 +1,22 @@
+package com.dorvevik.pm.asexcep;
+
+/**
+ * Persistor for this exception type. Its sole accessor, class_name, throws on every call.
+ */
+public final class ProposeEvolutionOfInternal_persistor extends com.dorvevik.pm.asexcep.asException_persistor
+{
+    public ProposeEvolutionOfInternal_persistor(com.dorvevik.pm.SessionPersistor mySession, long oid)
+    {
+        super(mySession, oid);
+    }
+
+    /**
+     * Never returns. The declared RuntimeException is unchecked, so the throws clause does not
+     * oblige callers to catch it.
+     */
+    public java.lang.String class_name()
+        throws java.lang.RuntimeException
+    {
+        throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor Corp.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-555-0100\n\t(worldwide) or 1-555-555-0199 (U.S.A. and Canada).");
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorvevik.pm.asexcep;
+
+/**
+ * Persistor for this exception type. Its only accessor, context_of, throws on every call.
+ */
+public final class UnnamedObjectError_persistor extends com.dorvevik.pm.asexcep.asException_persistor
+{
+    public UnnamedObjectError_persistor(com.dorvevik.pm.SessionPersistor mySession, long oid)
+    {
+        super(mySession, oid);
+    }
+
+    /**
+     * Always throws the licensing RuntimeException. No context string is ever returned.
+     */
+    public java.lang.String context_of()
+        throws java.lang.RuntimeException
+    {
+        throw new RuntimeException("\n\tTo function properly in a runtime environment, this product must\n\tbe replaced with a properly licensed copy of Objectivity For Java\n\tincluding Objectivity/DB from Example Vendor Corp.\n\tYou will need to either download a trial version of Objectivity/DB\n\tfrom www.vendor.example, or get the proper licensed version by\n\tcontacting the Example Vendor sales department at +1-555-555-0100\n\t(worldwide) or 1-555-555-0199 (U.S.A. and Canada).");
+    }
+}

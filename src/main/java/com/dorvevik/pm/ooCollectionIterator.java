@@ -1,0 +1,6 @@
+package com.dorvevik.pm;
+
+/**
+ * Despite the name, it implements no iterator methods at all.
+ */
+public class ooCollectionIterator {}

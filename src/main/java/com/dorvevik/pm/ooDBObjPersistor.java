@@ -1,0 +1,7 @@
+package com.dorvevik.pm;
+
+/**
+ * Empty class; instances carry only Object's behaviour.
+ */
+public class ooDBObjPersistor {
+}

@@ -1,0 +1,9 @@
+package com.dorvevik.pm;
+
+/**
+ * Declares nothing; instances have only Object's methods and no state.
+ */
+public class ooHashMapXPersistor {
+
+   
+}

@@ -1,0 +1,7 @@
+package com.dorvevik.pm;
+
+/**
+ * No fields or methods; only the default constructor exists.
+ */
+public class ooHashSetXPersistor {
+}

@@ -1,0 +1,8 @@
+package com.dorvevik.pm;
+
+/**
+ * The body holds only whitespace, so no members are declared.
+ */
+public class ooMapPersistor {
+   
+}

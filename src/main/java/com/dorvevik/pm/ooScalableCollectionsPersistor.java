@@ -1,0 +1,8 @@
+package com.dorvevik.pm;
+
+/**
+ * Declares no members, so it adds nothing beyond what Object provides.
+ */
+public class ooScalableCollectionsPersistor {
+
+}
