@@ -1,0 +1,7 @@
+package com.dorvevik.db.iapp;
+
+/**
+ * Manages a to-one relationship of a transient object for the licensed runtime; nothing in this
+ * package implements it.
+ */
+public interface PToOneTransientRelationshipManager {}

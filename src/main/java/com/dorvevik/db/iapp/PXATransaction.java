@@ -1,0 +1,7 @@
+package com.dorvevik.db.iapp;
+
+/**
+ * The licensed runtime's side of an XATransaction, taken by its constructor and setPersistor;
+ * nothing in this package implements it.
+ */
+public interface PXATransaction {}
