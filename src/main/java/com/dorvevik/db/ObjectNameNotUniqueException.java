@@ -1,7 +1,7 @@
 package com.dorvevik.db;
 
 /**
- * Checked through ObjyException; declared by the naming methods of ooFDObj and ooDBObj when a name
- * already exists.
+ * Checked, through the package's checked base; declared by the naming methods of ooFDObj and
+ * ooDBObj when a name already exists.
  */
 public class ObjectNameNotUniqueException extends ObjyException {}

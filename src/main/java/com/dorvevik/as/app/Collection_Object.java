@@ -16,8 +16,8 @@ public Collection_Object(Collection_Object_persistor persistor) {
 }
 
 /**
- * Builds an instance without a persistor; it does nothing, so construction never fails.
+ * Protected no-argument form for subclasses; it does nothing, so construction never fails.
  */
-public Collection_Object() {
+protected Collection_Object() {
 }
 }
